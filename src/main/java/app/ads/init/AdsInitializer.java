@@ -41,12 +41,10 @@ public final class AdsInitializer extends SettingsManagerBase {
 				AdLogger.warn("Mobile ads is initialized already.");
 				return;
 			}
-			// The flag is set before the init calls run outside the lock, so a concurrent second
-			// call returns even while the first is still initializing.
 			initialized = true;
+			AdsFlags.initialize(context);
+			AdsRegistry.getCoreService().initialize(context, config);
+			AdsRegistry.getContextService().initialize(context);
 		}
-		AdsFlags.initialize(context);
-		AdsRegistry.getCoreService().initialize(context, config);
-		AdsRegistry.getContextService().initialize(context);
 	}
 }

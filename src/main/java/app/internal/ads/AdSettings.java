@@ -1,0 +1,5 @@
+package app.internal.ads;
+
+public class AdSettings {
+	public Object syncedValue;
+}

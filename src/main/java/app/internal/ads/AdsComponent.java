@@ -1,0 +1,4 @@
+package app.internal.ads;
+
+public @interface AdsComponent {
+}

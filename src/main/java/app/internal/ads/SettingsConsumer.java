@@ -1,0 +1,5 @@
+package app.internal.ads;
+
+public interface SettingsConsumer {
+	void apply(AdSettings settings);
+}

@@ -1,0 +1,5 @@
+package app.internal.ads;
+
+public class SettingsHolder {
+	public AdSettings settings;
+}
